@@ -8,7 +8,7 @@ public class MyApplication extends Application {
     /**
      * This key is passed to YandexMetrica.activate on every application start.
      */
-    public final static String YANDEX_METRICA_APIKEY = "YOUR_YANDEX_METRICA_API_KEY";
+    public final static String YANDEX_METRICA_APIKEY = "00000000-0000-0000-0000-000000000000";
 
     @Override
     public void onCreate() {
